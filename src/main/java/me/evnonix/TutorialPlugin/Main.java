@@ -21,9 +21,6 @@ public class Main extends JavaPlugin{
 		
 		registerStuff();
 		
-		// Goes into JavaPlugin's own getConfig(), not cU.config, and nothing here saves it.
-		getConfig().addDefault("info.motd", new String[] { "§7Willkommen auf dem Buildcraft-Privat-Server!!", "§7 Hier wirst du viel Erfahrungen sammeln!!!"});
-		
 		getServer().getPluginManager();
 		
 	}

@@ -52,6 +52,7 @@ public class ConfigUtil {
 		//Standardwerte setzen:
 		config.addDefault("TestMessage.test", "&c Das ist die Test-Message!!");
 		config.addDefault("Prevent:.test", "&aDas ist ein Test Command!!");
+		config.addDefault("info.motd", new String[] { "§7Willkommen auf dem Buildcraft-Privat-Server!!", "§7 Hier wirst du viel Erfahrungen sammeln!!!"});
 	  
 		try {
 			config.save(configFile);
